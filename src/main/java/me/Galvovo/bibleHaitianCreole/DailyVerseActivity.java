@@ -1,0 +1,6 @@
+package me.Galvovo.bibleHaitianCreole;
+
+import android.app.Activity;
+
+public class DailyVerseActivity extends Activity {
+}
