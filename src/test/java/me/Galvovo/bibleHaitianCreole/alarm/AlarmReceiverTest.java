@@ -1,6 +1,7 @@
 package me.Galvovo.bibleHaitianCreole.alarm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,14 @@ public class AlarmReceiverTest {
         assertEquals("🌟✨ Verset du jour ✨🌟", opened.getStringExtra("notificationTitle"));
         assertEquals(text, opened.getStringExtra(AlarmReceiver.DAILY_VERSE_NO));
         assertEquals("Partager le verset du jour", opened.getStringExtra(AlarmReceiver.DAILY_VERSE_TEXT));
+    }
+
+    @Test
+    public void everyVerseStartsWithItsOwnFirstWord() {
+        for (String verse : AlarmReceiver.preguntas_En) {
+            assertFalse(verse, verse.matches("(?s)Le[\\p{Lu}«].*"));
+            assertFalse(verse, Character.isLowerCase(verse.charAt(0)));
+        }
     }
 
     @Test
