@@ -437,9 +437,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // are listed more than once, and each copy is its own slot. A verse listed three times is
         // therefore three times as likely to be drawn as one listed once.
         pregunta = preguntas_En[generador.nextInt(preguntas_En.length)];
-        // With a String argument, String.valueOf returns that same string, or "null" for a null
-        // reference. Entries are literals and never null, so message always equals pregunta here.
-        message = String.valueOf(pregunta);
+        message = pregunta;
     }
 
     @Override
