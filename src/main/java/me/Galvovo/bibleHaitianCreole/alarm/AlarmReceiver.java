@@ -50,9 +50,9 @@ public class AlarmReceiver extends BroadcastReceiver {
     public String message;
 
     /**
-     * The entry drawn from preguntas_En for this instance. message holds the same text.
+     * The entry drawn from verses for this instance. message holds the same text.
      */
-    public String pregunta;
+    public String verse;
     /**
      * A single Random is shared by every instance in the process and seeded once when the class
      * loads. Successive receivers therefore draw successive values from the same sequence instead
@@ -67,7 +67,7 @@ public class AlarmReceiver extends BroadcastReceiver {
      * public, static and not final, so its contents can change at runtime. Its length is read
      * again at every construction.
      */
-    public static String[] preguntas_En = {
+    public static String[] verses = {
             // FRENCH
             "Eternel,tu es mon Dieu; je proclamerai ta grandeur,je célébrerai ton nom,car tu as accompli des merveilles. Tu es parfaitement fidèle aux décisions prises depuis longtemps. Ésaïe 25:1\n",
             "Efforcez-vous de conserver l'unité de l'Esprit par le lien de la paix. Éphésiens 4:3\n",
@@ -430,14 +430,14 @@ public class AlarmReceiver extends BroadcastReceiver {
     // Each receiver instance picks one random verse for its notification
     public AlarmReceiver() {
         // nextInt(length) returns 0 to length minus one, so the index always falls inside
-        // preguntas_En. The array must keep at least one entry: with zero entries nextInt throws
+        // verses. The array must keep at least one entry: with zero entries nextInt throws
         // IllegalArgumentException and the receiver cannot even be constructed. The draw happens
         // here and not in onReceive, so the verse is fixed for the life of this object, and an
         // instance that handled two broadcasts would post the same verse both times. Some verses
         // are listed more than once, and each copy is its own slot. A verse listed three times is
         // therefore three times as likely to be drawn as one listed once.
-        pregunta = preguntas_En[generador.nextInt(preguntas_En.length)];
-        message = pregunta;
+        verse = verses[generador.nextInt(verses.length)];
+        message = verse;
     }
 
     @Override
@@ -451,7 +451,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Logged only for the handled action; other actions leave no trace in the log.
             Log.d(TAG, "Broadcast received with action " + intent.getAction());
 
-            // Entries in preguntas_En already end in "\n", so the extra "\n" here leaves a blank
+            // Entries in verses already end in "\n", so the extra "\n" here leaves a blank
             // line before the store line. For example, the entry "Humiliez-vous devant le Seigneur
             // et il vous élèvera. Jacques 4:10\n" gives a body of "✨👑 Humiliez-vous devant le
             // Seigneur et il vous élèvera. Jacques 4:10\n\n".

@@ -58,7 +58,7 @@ public class AlarmReceiverTest {
         String text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
         assertTrue(text.startsWith("✨👑 ") && text.endsWith("\n" + STORE_LINE));
         String verse = text.substring("✨👑 ".length(), text.length() - STORE_LINE.length() - 1);
-        assertTrue(Arrays.asList(AlarmReceiver.preguntas_En).contains(verse));
+        assertTrue(Arrays.asList(AlarmReceiver.verses).contains(verse));
 
         Intent opened = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(DailyVerseActivity.class.getName(), opened.getComponent().getClassName());
@@ -71,7 +71,7 @@ public class AlarmReceiverTest {
 
     @Test
     public void everyVerseStartsWithItsOwnFirstWord() {
-        for (String verse : AlarmReceiver.preguntas_En) {
+        for (String verse : AlarmReceiver.verses) {
             assertFalse(verse, verse.matches("(?s)Le[\\p{Lu}«].*"));
             assertFalse(verse, Character.isLowerCase(verse.charAt(0)));
         }
